@@ -1,0 +1,46 @@
+package com.cydelia.bill_checker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Moves through the app as a user does: the launcher's intent first, then taps on views. Each
+ * screen is started from the intent that the previous one sent.
+ */
+public final class Screens {
+
+    public static Activity launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Taps the view and returns the intent that it started, or null. */
+    public static Intent tap(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    public static Activity open(Activity screen, int viewId) {
+        return start(tap(screen, viewId));
+    }
+
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String url(Intent intent) {
+        return intent.getExtras().getString("url");
+    }
+}
