@@ -31,9 +31,9 @@ public class ElectricityBillActivityTest {
 
     @Test
     public void lescoAndKElectricOpenTheirPagesWithoutPopup() {
-        assertEquals(URLS.URL_ELECTRICITY_LESCO, Screens.url(Screens.tap(screen, R.id.card_electricity_lesco)));
+        assertEquals(URLS.URL_ELECTRICITY_LESCO, Screens.pageUrl(Screens.tap(screen, R.id.card_electricity_lesco)));
         assertEquals(URLS.URL_ELECTRICITY_K_ELECTRIC,
-                Screens.url(Screens.tap(screen, R.id.card_electricity_k_electric)));
+                Screens.pageUrl(Screens.tap(screen, R.id.card_electricity_k_electric)));
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -53,7 +53,7 @@ public class ElectricityBillActivityTest {
         for (Object[] card : cards) {
             assertNull(Screens.tap(screen, (Integer) card[0]));
             assertEquals(card[1], ((TextView) popup().findViewById(R.id.tv_dialog_heading)).getText().toString());
-            assertEquals(card[2] + BILL_NO, Screens.url(showBill(BILL_NO)));
+            assertEquals(card[2] + BILL_NO, Screens.pageUrl(showBill(BILL_NO)));
         }
     }
 
@@ -68,7 +68,7 @@ public class ElectricityBillActivityTest {
                 screen.getSharedPreferences(ElectricityBillActivity.ELECTRICITY_BILL_PREF, 0);
         assertFalse(saved.contains(String.valueOf(ElectrictyBill.FESCO)));
 
-        assertEquals(URLS.URL_ELECTRICITY_FESCO + BILL_NO, Screens.url(showBill(BILL_NO)));
+        assertEquals(URLS.URL_ELECTRICITY_FESCO + BILL_NO, Screens.pageUrl(showBill(BILL_NO)));
         assertEquals(BILL_NO, saved.getString(String.valueOf(ElectrictyBill.FESCO), null));
 
         Screens.tap(screen, R.id.card_electricity_iesco);
@@ -92,7 +92,6 @@ public class ElectricityBillActivityTest {
     /** Types the number, taps Show Bill and returns the intent that it started, or null. */
     private Intent showBill(String number) {
         billNo().setText(number);
-        popup().findViewById(R.id.tv_dialog_show_bill).performClick();
-        return org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        return Screens.tap(screen, popup().findViewById(R.id.tv_dialog_show_bill));
     }
 }

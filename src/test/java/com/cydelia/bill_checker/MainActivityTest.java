@@ -3,7 +3,6 @@ package com.cydelia.bill_checker;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.cydelia.bill_checker.Constants.URLS;
 import com.cydelia.bill_checker.SubActivities.ElectricityBillActivity;
@@ -12,7 +11,6 @@ import com.cydelia.bill_checker.SubActivities.PaymentActivity;
 import com.cydelia.bill_checker.SubActivities.PhoneActivity;
 import com.cydelia.bill_checker.SubActivities.SuiGasActivity;
 import com.cydelia.bill_checker.SubActivities.WaterActivity;
-import com.cydelia.bill_checker.WebviewActivities.WebviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +36,7 @@ public class MainActivityTest {
             assertEquals(((Class<?>) card[1]).getName(),
                     Screens.tap(main, (Integer) card[0]).getComponent().getClassName());
         }
-        Intent privacy = Screens.tap(main, R.id.card_main_privacy_policy);
-        assertEquals(WebviewActivity.class.getName(), privacy.getComponent().getClassName());
-        assertEquals(URLS.URL_PRIVACY_POLICY, Screens.url(privacy));
+        assertEquals(URLS.URL_PRIVACY_POLICY,
+                Screens.pageUrl(Screens.tap(main, R.id.card_main_privacy_policy)));
     }
 }

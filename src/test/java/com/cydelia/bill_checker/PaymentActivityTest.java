@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydelia.bill_checker.Constants.URLS;
-import com.cydelia.bill_checker.WebviewActivities.WebviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +30,7 @@ public class PaymentActivityTest {
         ImageView icon = row.findViewById(R.id.img_template);
         assertEquals(R.drawable.icon_payment_jazzcash, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
-        row.findViewById(R.id.card_template).performClick();
-        Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals(WebviewActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(URLS.URL_PAYMENT_JAZZ_CASH, Screens.url(opened));
+        assertEquals(URLS.URL_PAYMENT_JAZZ_CASH,
+                Screens.pageUrl(Screens.tap(screen, row.findViewById(R.id.card_template))));
     }
 }

@@ -3,12 +3,10 @@ package com.cydelia.bill_checker;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cydelia.bill_checker.Constants.URLS;
-import com.cydelia.bill_checker.WebviewActivities.WebviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,9 +65,7 @@ public class ProviderScreensTest {
             int id = (Integer) card[0];
             TextView name = (TextView) ((ViewGroup) screen.findViewById(id)).getChildAt(0);
             assertEquals(card[1], name.getText().toString());
-            Intent opened = Screens.tap(screen, id);
-            assertEquals(WebviewActivity.class.getName(), opened.getComponent().getClassName());
-            assertEquals(card[2], Screens.url(opened));
+            assertEquals(card[2], Screens.pageUrl(Screens.tap(screen, id)));
         }
     }
 }

@@ -1,10 +1,14 @@
 package com.cydelia.bill_checker;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+
+import com.cydelia.bill_checker.WebviewActivities.WebviewActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,9 +24,16 @@ public final class Screens {
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    /** Taps the view and returns the intent that it started, or null. */
     public static Intent tap(Activity screen, int viewId) {
-        screen.findViewById(viewId).performClick();
+        return tap(screen, screen.findViewById(viewId));
+    }
+
+    /**
+     * Taps the view, which may stand in a dialog or a list row, and returns the intent that it
+     * started, or null.
+     */
+    public static Intent tap(Activity screen, View view) {
+        view.performClick();
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -40,7 +51,9 @@ public final class Screens {
         }
     }
 
-    public static String url(Intent intent) {
+    /** Checks that the intent opens the web page screen, and returns the page that it passes. */
+    public static String pageUrl(Intent intent) {
+        assertEquals(WebviewActivity.class.getName(), intent.getComponent().getClassName());
         return intent.getExtras().getString("url");
     }
 }
