@@ -143,37 +143,37 @@ public class WaterActivity extends AppCompatActivity {
     }
 
     /**
-     * Each cast assumes the id belongs to a CardView in activity_water. An id missing from that
-     * layout gives null here, and the failure only shows up later in setListeners().
+     * Each id must belong to a CardView in activity_water. An id missing from that layout gives
+     * null here, and the failure only shows up later in setListeners().
      */
     private void setting(){
         /*
         ============== INTIALIZING CARD_WASA_LAHORE==================
          */
-        card_wasa_lahore = (CardView)  findViewById(R.id.card_water_wasa_lahore);
+        card_wasa_lahore = findViewById(R.id.card_water_wasa_lahore);
         /*
         ============== INTIALIZING CARD_WASA_MULTAN==================
          */
-        card_wasa_multan = (CardView)  findViewById(R.id.card_water_wasa_multan);
+        card_wasa_multan = findViewById(R.id.card_water_wasa_multan);
         /*
         ============== INTIALIZING CARD_WASA_GUJRANWALA==================
          */
-        card_wasa_gujranwala = (CardView)  findViewById(R.id.card_water_wasa_gujranwala);
+        card_wasa_gujranwala = findViewById(R.id.card_water_wasa_gujranwala);
         /*
         ============== INTIALIZING CARD_WASA_RAWALPINDI==================
          */
-        card_wasa_rawalpindi = (CardView)  findViewById(R.id.card_water_wasa_rawalpindi);
+        card_wasa_rawalpindi = findViewById(R.id.card_water_wasa_rawalpindi);
         /*
         ============== INTIALIZING CARD_WASA_FAISALABAD==================
          */
-        card_wasa_faisalabad = (CardView)  findViewById(R.id.card_water_wasa_faisalabad);
+        card_wasa_faisalabad = findViewById(R.id.card_water_wasa_faisalabad);
         /*
         ============== INTIALIZING CARD_WASA_HYDERABAD==================
          */
-        card_wasa_hyderabad = (CardView)  findViewById(R.id.card_water_wasa_hyderabad);
+        card_wasa_hyderabad = findViewById(R.id.card_water_wasa_hyderabad);
         /*
         ============== INTIALIZING CARD_KWSB==================
          */
-        card_kwsb = (CardView)  findViewById(R.id.card_water_kwsb);
+        card_kwsb = findViewById(R.id.card_water_kwsb);
     }
 }

@@ -21,8 +21,8 @@ public class WebviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-        webView = (WebView)findViewById(R.id.web_webview);
-        progressBar = (ProgressBar)findViewById(R.id.progress_web_activity);
+        webView = findViewById(R.id.web_webview);
+        progressBar = findViewById(R.id.progress_web_activity);
         webView.getSettings().setBuiltInZoomControls(true);
         // The client's constructor makes progressBar visible, so it must be created after
         // progressBar is looked up above.
