@@ -221,9 +221,9 @@ public class ElectricityBillActivity extends AppCompatActivity {
     }
 
     public void writePreferences(String sharedPreferenceName, String key, String value){
-        // Mode 0 is MODE_PRIVATE. commit() writes synchronously, so the value is stored before the
+        // commit() writes synchronously, so the value is stored before the
         // caller goes on to start the next activity.
-        SharedPreferences sharedPreferences = getSharedPreferences(sharedPreferenceName, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(sharedPreferenceName, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, value);
         editor.commit();
@@ -234,7 +234,7 @@ public class ElectricityBillActivity extends AppCompatActivity {
      * straight to setText.
      */
     public String readPreferences(String sharedPreferenceName, String key){
-        SharedPreferences sharedPreferences = getSharedPreferences(sharedPreferenceName, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(sharedPreferenceName, MODE_PRIVATE);
         String value = sharedPreferences.getString(key, "");
         return value;
     }
