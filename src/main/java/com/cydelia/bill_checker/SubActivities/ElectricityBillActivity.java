@@ -194,7 +194,7 @@ public class ElectricityBillActivity extends AppCompatActivity {
                 // are.
                 if(billNo.equals(""))
                     Toast.makeText(ElectricityBillActivity.this, "Please enter Bill Number", Toast.LENGTH_SHORT).show();
-                else if(billNo.toCharArray().length<14)
+                else if(billNo.length()<14)
                     Toast.makeText(ElectricityBillActivity.this, "Enter valid Bill Number", Toast.LENGTH_SHORT).show();
                 else{
                     // Saved only after validation, so a stored value always has at least 14 chars.
@@ -202,12 +202,11 @@ public class ElectricityBillActivity extends AppCompatActivity {
                     // prefilled with it.
                     writePreferences(ELECTRICITY_BILL_PREF, String.valueOf(BillType), billNo);
                     Intent intent = new Intent(ElectricityBillActivity.this, WebviewActivity.class);
+                    Bundle bundle = new Bundle();
                     // Plain concatenation with no separator or encoding. The base URL must already
                     // end exactly where the number belongs; a 14-char number simply becomes the
                     // last 14 chars of the URL.
-                    String URL = BILL_URL + billNo;
-                    Bundle bundle = new Bundle();
-                    bundle.putString("url", URL);
+                    bundle.putString("url", BILL_URL + billNo);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
@@ -235,7 +234,6 @@ public class ElectricityBillActivity extends AppCompatActivity {
      */
     public String readPreferences(String sharedPreferenceName, String key){
         SharedPreferences sharedPreferences = getSharedPreferences(sharedPreferenceName, MODE_PRIVATE);
-        String value = sharedPreferences.getString(key, "");
-        return value;
+        return sharedPreferences.getString(key, "");
     }
 }
