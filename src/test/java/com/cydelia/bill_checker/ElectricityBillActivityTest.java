@@ -42,7 +42,7 @@ public class ElectricityBillActivityTest {
         Object[][] cards = {
                 {R.id.card_electricity_fesco, "FESCO BILL", URLS.URL_ELECTRICITY_FESCO},
                 {R.id.card_electricity_iesco, "IESCO BILL", URLS.URL_ELECTRICITY_IESCO},
-                {R.id.card_electricity_mapco, "MEPCO BILL", URLS.URL_ELECTRICITY_MAPCO},
+                {R.id.card_electricity_mapco, "MEPCO BILL", URLS.URL_ELECTRICITY_MEPCO},
                 {R.id.card_electricity_gepco, "GEPCO BILL", URLS.URL_ELECTRICITY_GEPCO},
                 {R.id.card_electricity_pesco, "PESCO BILL", URLS.URL_ELECTRICITY_PESCO},
                 {R.id.card_electricity_sepco, "SEPCO BILL", URLS.URL_ELECTRICITY_SEPCO},

@@ -18,7 +18,7 @@ public class URLS {
     public static String URL_ELECTRICITY_IESCO = "http://210.56.23.106:888/iescobillgeneral/";
     public static String URL_ELECTRICITY_GEPCO = "http://210.56.23.106:888/gepcobill/general/";
     public static String URL_ELECTRICITY_HESCO = "http://210.56.23.106:888/hescobill/general/";
-    public static String URL_ELECTRICITY_MAPCO = "http://210.56.23.106:888/mepcobill/general/";
+    public static String URL_ELECTRICITY_MEPCO = "http://210.56.23.106:888/mepcobill/general/";
     public static String URL_ELECTRICITY_PESCO = "http://210.56.23.106:888/pescobill/general/";
     public static String URL_ELECTRICITY_SEPCO = "http://210.56.23.106:888/sepcobill/general/";
     public static String URL_ELECTRICITY_TESCO = "http://210.56.23.106:888/tescobill/general/";

@@ -25,7 +25,7 @@ import com.cydelia.bill_checker.WebviewActivities.WebviewActivity;
  * number.
  */
 public class ElectricityBillActivity extends AppCompatActivity {
-    CardView cardLesco, cardFesco, cardIesco, cardKElectric, cardMapco;
+    CardView cardLesco, cardFesco, cardIesco, cardKElectric, cardMepco;
     CardView cardGepco, cardPesco, cardSepco, cardQesco, cardHesco, cardTesco;
     Dialog dialog;
     EditText etDialogBillNo;
@@ -133,10 +133,10 @@ public class ElectricityBillActivity extends AppCompatActivity {
             }
         });
 
-        cardMapco.setOnClickListener(new View.OnClickListener() {
+        cardMepco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showPopup("MEPCO BILL", URLS.URL_ELECTRICITY_MAPCO, ElectrictyBill.MEPCO);
+                showPopup("MEPCO BILL", URLS.URL_ELECTRICITY_MEPCO, ElectrictyBill.MEPCO);
             }
         });
     }
@@ -146,7 +146,7 @@ public class ElectricityBillActivity extends AppCompatActivity {
         cardFesco = findViewById(R.id.card_electricity_fesco);
         cardIesco = findViewById(R.id.card_electricity_iesco);
         cardKElectric = findViewById(R.id.card_electricity_k_electric);
-        cardMapco = findViewById(R.id.card_electricity_mapco);
+        cardMepco = findViewById(R.id.card_electricity_mapco);
         cardGepco = findViewById(R.id.card_electricity_gepco);
         cardPesco = findViewById(R.id.card_electricity_pesco);
         cardSepco = findViewById(R.id.card_electricity_sepco);
