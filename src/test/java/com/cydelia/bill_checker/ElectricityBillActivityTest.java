@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
@@ -65,7 +66,7 @@ public class ElectricityBillActivityTest {
         assertNull(showBill("1234567890123"));
         assertEquals("Enter valid Bill Number", ShadowToast.getTextOfLatestToast());
         SharedPreferences saved =
-                screen.getSharedPreferences(ElectricityBillActivity.ELECTRICITY_BILL_PREF, 0);
+                screen.getSharedPreferences(ElectricityBillActivity.ELECTRICITY_BILL_PREF, Context.MODE_PRIVATE);
         assertFalse(saved.contains(String.valueOf(ElectrictyBill.FESCO)));
 
         assertEquals(URLS.URL_ELECTRICITY_FESCO + BILL_NO, Screens.pageUrl(showBill(BILL_NO)));
